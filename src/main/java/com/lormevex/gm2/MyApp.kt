@@ -1,0 +1,34 @@
+package com.lormevex.gm2
+
+import android.app.Application
+import android.content.Context
+
+import com.lormevex.gm2.config.HttpConfigImpl
+import com.briridor.libs.MVVMLibs
+import com.briridor.libs.net.RxHttpManager
+
+import kotlin.properties.Delegates
+
+class MyApp : Application() {
+    companion object {
+        var context: Context by Delegates.notNull()
+            private set
+        var sizeMy: Float by Delegates.notNull()
+
+        fun getInstance(): MyApp {
+            return MyApp()
+        }
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        context = applicationContext
+        sizeMy = 1F
+        MVVMLibs.init(this, httpConfig = HttpConfigImpl())
+        RxHttpManager.init(this)
+
+    }
+    var lat=""
+    var lng=""
+
+}

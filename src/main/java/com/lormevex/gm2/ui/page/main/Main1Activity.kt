@@ -1,0 +1,266 @@
+package com.lormevex.gm2.ui.page.main
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.blankj.utilcode.util.ActivityUtils
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
+import com.lormevex.gm2.R
+import com.lormevex.gm2.base.BaseVMActivity
+import com.lormevex.gm2.databinding.ActivityMainBinding
+import com.lormevex.gm2.ui.adapter.ZbAdapter
+import com.lormevex.gm2.ui.adapter.ZbAdapter2
+import com.lormevex.gm2.ui.page.YxBean2
+import com.briridor.libs.core.clickWithTrigger
+import com.briridor.libs.core.setOnItemClick
+import com.briridor.libs.state.ResultBuilder
+import com.briridor.libs.utils.ext.fillIntentArguments
+import com.briridor.libs.utils.toast
+import com.gyf.immersionbar.ImmersionBar
+import com.lxj.xpopup.XPopup
+import com.youth.banner.adapter.BannerImageAdapter
+import com.youth.banner.holder.BannerImageHolder
+import com.youth.banner.indicator.CircleIndicator
+
+/**
+ * Home screen with a 4-column entry grid, a vertical link list, an image banner, and an update
+ * check shown as a popup.
+ */
+class Main1Activity : BaseVMActivity<MainViewModel, ActivityMainBinding>() {
+    lateinit var adapter: ZbAdapter
+    lateinit var adapter2: ZbAdapter2
+    override fun initView(savedInstanceState: Bundle?) {
+        ImmersionBar.with(this).apply {
+            statusBarDarkFont(true)
+            statusBarColor(R.color.white)
+            titleBarMarginTop(binding.root)
+            init()
+        }
+    }
+    /**
+     * Reloads the grid, list and banner on returning to this screen. The update check (getData10)
+     * runs only from initData.
+     */
+    override fun onRestart() {
+        super.onRestart()
+        vm.getData0()
+        vm.getData1()
+        vm.getData2()
+    }
+    var list = ArrayList<LbtBean2>()
+    var list2 = ArrayList<LbtBean3>()
+    override fun initData() {
+        adapter = ZbAdapter(list)
+        adapter2 = ZbAdapter2(list2)
+        binding.apply {
+            rvList.layoutManager = GridLayoutManager(this@Main1Activity, 4)
+            rvList2.layoutManager = LinearLayoutManager(this@Main1Activity)
+
+            rvList.adapter = adapter
+            adapter.setOnItemClick { view, position ->
+                if (list[position].id == 3) {
+                    joinQQGroup(list[position].link)
+                } else {
+                    val context: Context = this@Main1Activity
+                    val intent = Intent(context, WebViewActivity::class.java).fillIntentArguments(
+                        "title" to list[position].name,
+                        "url" to list[position].link
+                    )
+                    if (context !is AppCompatActivity) {
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    }
+                    context.startActivity(intent)
+                }
+            }
+
+            rvList2.adapter = adapter2
+            adapter2.setOnItemClick { view, position ->
+                val context: Context = this@Main1Activity
+                val intent = Intent(context, WebViewActivity::class.java).fillIntentArguments(
+                    "title" to list2[position].name,
+                    "url" to list2[position].link
+                )
+                if (context !is AppCompatActivity) {
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                }
+                context.startActivity(intent)
+            }
+
+        }
+        vm.getData0()
+        vm.getData1()
+        vm.getData2()
+        vm.getData10()
+    }
+
+    fun joinQQGroup(key:String) {
+        // Implicit intent with no component, so it resolves only through whichever installed app
+        // handles this URI scheme.
+        val intent = Intent()
+        val url =
+            "mqqopensdkapi" + "://bizAgent/qm/qr?url=http%3A%2F%2Fqm.qq.com%2Fcgi-bin%2Fqm%2Fqr%3Ffrom%3Dapp%26p%3Dandroid%26k%3D" + key
+        intent.data = Uri.parse(url)
+        try {
+            //如果手机没有安装QQ客户端，系统抛出异常，这个toast提示用户没有安装QQ客户端
+            startActivity(intent)
+        } catch (e: Exception) {
+            toast("您还没有安装QQ，请先安装软件")
+        }
+    }
+
+    fun getVersionName(): String {
+        // 获取packagemanager的实例
+        val packageManager = packageManager
+        // getPackageName()是你当前类的包名，0代表是获取版本信息
+        var packInfo: PackageInfo? = null
+        try {
+            packInfo = packageManager.getPackageInfo(packageName, 0)
+        } catch (e: PackageManager.NameNotFoundException) {
+            e.printStackTrace()
+        }
+        val version = packInfo?.versionName
+        // If the package lookup failed, version is null and this returns the text "null", not an
+        // empty string.
+        return version.toString()
+    }
+
+    override fun startObserve() {
+        vm.getData10.observeState(this@Main1Activity, block = ResultBuilder<Updata2>().apply {
+            onLoading = { showLoading() }
+            onError = { code: String, msg: String ->
+                dismissLoading()
+                if (code != "402") {
+                    toast(msg)
+                }
+            }
+            onSuccess = { data ->
+                dismissLoading()
+                data?.let {
+                    val downloadurl = data.version.downloadurl
+                    val versionnamecode = getVersionName()
+                    val newversion =
+                        data.version.newversion.split(".")[0] + "." + data.version.newversion.split(
+                            "."
+                        )[1]
+                    try {
+                        if (versionnamecode.toDouble() < newversion.toDouble()) {
+                            XPopup.Builder(this@Main1Activity)
+                                .asCustom(UpdataDialog(this@Main1Activity,data.version){
+                                    // Hands the download URL to whatever app handles VIEW for it.
+                                    val intent = Intent()
+                                    intent.action = "android.intent.action.VIEW"
+                                    val content_url = Uri.parse(downloadurl)
+                                    intent.data = content_url
+                                    startActivity(intent)
+                                }).show()
+                        }
+                    } catch (e: Exception) {
+                    }
+                }
+            }
+        })
+        vm.getData0.observeState(this@Main1Activity, block = ResultBuilder<YxBean2>().apply {
+            onLoading = {
+                showLoading()
+            }
+            onError = { code: String, msg: String ->
+                dismissLoading()
+                if (code != "402") {
+                    toast(msg)
+                }
+            }
+            onSuccess = { data ->
+                dismissLoading()
+                data?.let {
+                    // Refilled in place rather than reassigned, because the click handlers read
+                    // list2 by adapter position.
+                    list2.clear()
+                    list2.addAll(data.list)
+                    adapter2.notifyDataSetChanged()
+                }
+            }
+        })
+        vm.getData1.observeState(this@Main1Activity, block = ResultBuilder<ArrayList<LbtBean2>>().apply {
+            onLoading = {
+                showLoading()
+            }
+            onError = { code: String, msg: String ->
+                dismissLoading()
+                if (code != "402") {
+                    toast(msg)
+                }
+            }
+            onSuccess = { data ->
+                dismissLoading()
+                data?.let {
+                    // Refilled in place for the same reason: the grid click handler reads list by
+                    // position.
+                    list.clear()
+                    list.addAll(data)
+                    adapter.notifyDataSetChanged()
+                }
+            }
+        })
+        vm.getData2.observeState(this@Main1Activity, block = ResultBuilder<ArrayList<LbtBean2>>().apply {
+            onLoading = {
+                showLoading()
+            }
+            onError = { code: String, msg: String ->
+                dismissLoading()
+                if (code != "402") {
+                    toast(msg)
+                }
+            }
+            onSuccess = { data ->
+                dismissLoading()
+                data?.let {
+                    setBnanere(data)
+                }
+            }
+        })
+
+    }
+
+    /**
+     * Called on every successful banner load. Each call installs a new adapter and restarts
+     * autoplay. The lifecycle observer ties banner playback to this activity.
+     */
+    private fun setBnanere(arr: List<LbtBean2>) {
+        binding.banner.setAdapter(object : BannerImageAdapter<LbtBean2>(arr) {
+            override fun onBindView(holder: BannerImageHolder?, data: LbtBean2?, position: Int, size: Int) {
+                holder?.itemView?.clickWithTrigger {
+                    val context: Context = this@Main1Activity
+                    val intent = Intent(context, WebViewActivity::class.java).fillIntentArguments(
+                        "title" to data?.name,
+                        "url" to data?.link
+                    )
+                    if (context !is AppCompatActivity) {
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    }
+                    context.startActivity(intent)
+                }
+                Glide.with(holder!!.itemView)
+                    .load(data?.image)
+                    .apply(RequestOptions.bitmapTransform(RoundedCorners(30)))
+                    .into(holder.imageView)
+            }
+        }).addBannerLifecycleObserver(this) //添加生命周期观察者
+            .setIndicator(CircleIndicator(this))
+        binding.banner.start()
+    }
+
+    override fun onBackPressed() {
+        // Once the double-back is confirmed, every open activity is finished, not only this one.
+        doubleBackToFinish {
+            ActivityUtils.finishAllActivities()
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.lormevex.gm2.ui.page.main
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.rxLifeScope
+import com.briridor.libs.base.BaseViewModel
+import com.briridor.libs.net.ResponseParser
+import com.briridor.libs.net.code
+import com.briridor.libs.net.msg
+import com.briridor.libs.state.StateData
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onStart
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
+
+class SplashViewModel : BaseViewModel() {
+    val getData10 = MutableLiveData<StateData<Updata2>>()
+
+    fun getData10(
+        vararg params: Pair<String, String?>
+    ) {
+
+        // The request runs in rxLifeScope, so it is tied to this ViewModel's lifetime.
+        rxLifeScope.launch {
+
+            val await = RxHttp.postForm("api/game/version")
+                .addAll(params.toMap())
+                .toParser(object : ResponseParser<Updata2>() {})
+            // Wrapping the await in a flow lets onStart post Loading before the request result and
+            // catch turn any failure into Error.
+            flow { emit(await.await()) }
+                .onStart { getData10.value = StateData.Loading }
+                .catch {
+                    var msg = it.msg
+                    var code = it.code
+                    // Both branches post the same Error, so 402 is told apart only by the
+                    // activity.
+                    when (code) {
+                        "402" -> {
+                            getData10.value = StateData.Error(code, msg)
+                        }
+                        else -> {
+                            getData10.value = StateData.Error(code, msg)
+                        }
+                    }
+                }
+                .collect {
+                    getData10.value = StateData.Success(it)
+                }
+        }
+    }
+}
