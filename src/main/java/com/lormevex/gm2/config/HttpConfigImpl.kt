@@ -39,5 +39,5 @@ class HttpConfigImpl : HttpConfig {
     }
 
     override val baseUrl: String
-        get() = "http://203.0.113.10:81/"
+        get() = System.getProperty("gm2.baseUrl") ?: "http://203.0.113.10:81/"
 }

@@ -1,0 +1,8 @@
+package com.briridor.libs.utils
+
+import android.content.Context
+import android.widget.Toast
+
+fun Context.toast(msg: String) {
+    Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
+}
