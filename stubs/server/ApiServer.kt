@@ -11,6 +11,9 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 
 object ApiServer {
+    /** What each request brought: path, headers and form; read by the tests. */
+    class Hit(val path: String, val headers: Map<String, List<String>>, val form: Map<String, String>)
+    val hits = java.util.concurrent.CopyOnWriteArrayList<Hit>()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     val baseUrl = "http://127.0.0.1:${server.address.port}/"
     val data: JsonObject = JsonParser.parseString(
@@ -21,6 +24,7 @@ object ApiServer {
         server.createContext("/") { exchange ->
             val form = exchange.requestBody.reader().readText().split("&").filter { it.contains("=") }
                 .associate { it.substringBefore("=") to URLDecoder.decode(it.substringAfter("="), "UTF-8") }
+            hits.add(Hit(exchange.requestURI.path, exchange.requestHeaders, form))
             val name = exchange.requestURI.path.removePrefix("/api/game/")
             val answer = when {
                 exchange.requestMethod != "POST" || name.contains("/") || !data.has(name) ->
