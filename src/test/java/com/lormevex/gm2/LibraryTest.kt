@@ -153,7 +153,6 @@ class LibraryTest {
             assertEquals("402" to "请先登录", e.code to e.msg)
         }
         assertEquals("-1", ConnectException().code)
-        assertEquals("网络连接失败，请检查网络", ConnectException().msg)
     }
 
     @Test

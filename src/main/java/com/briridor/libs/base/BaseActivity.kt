@@ -46,10 +46,7 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding> : AppCompatAct
     }
 
     open fun showLoading(msg: String = "加载中...") {
-        loadingDialog = (loadingDialog ?: ProgressDialog(this)).apply {
-            setMessage(msg)
-            show()
-        }
+        loadingDialog = loadingDialog.showLoading(this, msg)
     }
 
     open fun dismissLoading() {

@@ -41,10 +41,7 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
     abstract fun startObserve()
 
     open fun showLoading(msg: String = "加载中...") {
-        loadingDialog = (loadingDialog ?: ProgressDialog(requireContext())).apply {
-            setMessage(msg)
-            show()
-        }
+        loadingDialog = loadingDialog.showLoading(requireContext(), msg)
     }
 
     open fun dismissLoading() {
