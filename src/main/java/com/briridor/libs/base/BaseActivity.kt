@@ -53,6 +53,7 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding> : AppCompatAct
         loadingDialog?.dismiss()
     }
 
+    /** observeState with a ready ResultBuilder; a member, so activities use it without an import. */
     fun <T> LiveData<StateData<T>>.observeState(owner: LifecycleOwner, block: ResultBuilder<T>) {
         observe(owner) { block.take(it) }
     }
