@@ -15,13 +15,16 @@ class MyApp : Application() {
             private set
         var sizeMy: Float by Delegates.notNull()
 
+        private lateinit var instance: MyApp
+
         fun getInstance(): MyApp {
-            return MyApp()
+            return instance
         }
     }
 
     override fun onCreate() {
         super.onCreate()
+        instance = this
         context = applicationContext
         sizeMy = 1F
         MVVMLibs.init(this, httpConfig = HttpConfigImpl())

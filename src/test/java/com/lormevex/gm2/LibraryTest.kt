@@ -89,6 +89,7 @@ class LibraryTest {
     @Test
     fun startKeepsTheConfigAndSendsItsHeadersAndParamsWithEveryRequest() {
         assertTrue(app is MyApp)
+        assertSame(app, MyApp.getInstance())
         assertTrue(MVVMLibs.httpConfig is HttpConfigImpl)
         assertTrue(shadowOf(app).registeredReceivers.any {
             it.broadcastReceiver is NetworkStateReceive && it.intentFilter.hasAction(ConnectivityManager.CONNECTIVITY_ACTION)

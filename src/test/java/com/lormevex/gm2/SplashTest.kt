@@ -126,4 +126,20 @@ class SplashTest {
             assertEquals(enforce == 1, dialog.isAttachedToWindow)
         }
     }
+
+    @Test
+    fun updatePopupComparesVersionsPartByPart() {
+        val newest = latest["newversion"].asString
+        try {
+            for ((installed, offered) in listOf("1.0.0" to "1.1.0", "1.9" to "1.10", "1.0" to "2", "null" to "1.0")) {
+                installedVersion(installed)
+                latest.addProperty("newversion", offered)
+                val home = Robolectric.buildActivity(Main1Activity::class.java).setup().get()
+                settle { home.findViewById<View>(R.id.clGb) != null }
+                assertEquals("$installed < $offered", "${offered}更新通知", home.findViewById<View>(R.id.clGb)?.text(R.id.ivBb))
+            }
+        } finally {
+            latest.addProperty("newversion", newest)
+        }
+    }
 }

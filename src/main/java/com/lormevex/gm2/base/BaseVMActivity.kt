@@ -16,13 +16,15 @@ import com.gyf.immersionbar.ImmersionBar
 
 abstract class BaseVMActivity<VM : BaseViewModel, VB : ViewBinding> : BaseActivity<VM, VB>() {
     open var size = 1F
+    // Set by changeFontSize; until then the font follows the global MyApp.sizeMy.
+    private var fontScale: Float? = null
     override fun getResources(): Resources {
         return super.getResources().apply {
             //用于更改resConfiguration中的属性（fontScale、densityDpi），先获取一份配置文件
             val changeConfig: Configuration = this.configuration
 
-            //按全局缩放系数调整字体缩放和屏幕密度
-            changeConfig.fontScale = MyApp.sizeMy
+            //按全局缩放系数调整屏幕密度，字体缩放取本页设定的值（未设定时同全局系数）
+            changeConfig.fontScale = fontScale ?: MyApp.sizeMy
             changeConfig.densityDpi = (getSystemMetrics().densityDpi * MyApp.sizeMy).toInt()
 
             //应用更改后的config
@@ -36,6 +38,7 @@ abstract class BaseVMActivity<VM : BaseViewModel, VB : ViewBinding> : BaseActivi
     }
 
     open fun changeFontSize(scale: Float) {
+        fontScale = scale
         val config: Configuration = resources.configuration
         config.fontScale = scale
         resources.updateConfiguration(config, resources.displayMetrics)

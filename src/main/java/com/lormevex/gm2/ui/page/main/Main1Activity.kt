@@ -146,12 +146,15 @@ class Main1Activity : BaseVMActivity<MainViewModel, ActivityMainBinding>() {
                 data?.let {
                     val downloadurl = data.version.downloadurl
                     val versionnamecode = getVersionName()
-                    val newversion =
-                        data.version.newversion.split(".")[0] + "." + data.version.newversion.split(
-                            "."
-                        )[1]
+                    // Versions compare part by part as whole numbers; a missing or non-numeric part counts as 0.
+                    fun parts(name: String) = name.split(".").map { it.toIntOrNull() ?: 0 }
+                    val newversion = parts(data.version.newversion)
                     try {
-                        if (versionnamecode.toDouble() < newversion.toDouble()) {
+                        val installed = parts(versionnamecode)
+                        val order = (0 until maxOf(installed.size, newversion.size))
+                            .map { installed.getOrElse(it) { 0 }.compareTo(newversion.getOrElse(it) { 0 }) }
+                            .firstOrNull { it != 0 } ?: 0
+                        if (order < 0) {
                             XPopup.Builder(this@Main1Activity)
                                 .asCustom(UpdataDialog(this@Main1Activity,data.version){
                                     // Hands the download URL to whatever app handles VIEW for it.
