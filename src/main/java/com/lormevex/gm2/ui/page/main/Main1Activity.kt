@@ -225,7 +225,7 @@ class Main1Activity : BaseVMActivity<MainViewModel, ActivityMainBinding>() {
             onSuccess = { data ->
                 dismissLoading()
                 data?.let {
-                    setBnanere(data)
+                    setBanner(data)
                 }
             }
         })
@@ -236,7 +236,7 @@ class Main1Activity : BaseVMActivity<MainViewModel, ActivityMainBinding>() {
      * Called on every successful banner load. Each call installs a new adapter and restarts
      * autoplay. The lifecycle observer ties banner playback to this activity.
      */
-    private fun setBnanere(arr: List<LbtBean2>) {
+    private fun setBanner(arr: List<LbtBean2>) {
         binding.banner.setAdapter(object : BannerImageAdapter<LbtBean2>(arr) {
             override fun onBindView(holder: BannerImageHolder?, data: LbtBean2?, position: Int, size: Int) {
                 holder?.itemView?.clickWithTrigger {
