@@ -8,7 +8,7 @@ import com.lormevex.gm2.ui.page.main.LbtBean2
 import com.briridor.libs.core.load
 
 class ZbAdapter(data: MutableList<LbtBean2>) : BaseQuickAdapter<LbtBean2, BaseViewHolder>(R.layout.item_zb,
-    data as MutableList<LbtBean2>?
+    data
 ) {
     override fun convert(holder: BaseViewHolder, item: LbtBean2) {
         ItemZbBinding.bind(holder.itemView).apply {

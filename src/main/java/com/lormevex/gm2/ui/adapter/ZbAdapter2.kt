@@ -10,14 +10,14 @@ import com.briridor.libs.core.load
 import com.briridor.libs.core.visible
 
 class ZbAdapter2(data: MutableList<LbtBean3>) : BaseQuickAdapter<LbtBean3, BaseViewHolder>(R.layout.item_zb2,
-    data as MutableList<LbtBean3>?
+    data
 ) {
     override fun convert(holder: BaseViewHolder, item: LbtBean3) {
         ItemZb2Binding.bind(holder.itemView).apply {
             tvName.text=item.name
             code.text=item.code
             tvJs.text=item.type
-            number.text="${item.number.toString()}人在玩"
+            number.text="${item.number}人在玩"
             ivImage.load(item.image)
             when(item.label.size){
                 0->{
