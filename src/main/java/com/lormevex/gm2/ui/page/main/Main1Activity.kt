@@ -117,8 +117,6 @@ class Main1Activity : BaseVMActivity<MainViewModel, ActivityMainBinding>() {
     }
 
     fun getVersionName(): String {
-        // 获取packagemanager的实例
-        val packageManager = packageManager
         // getPackageName()是你当前类的包名，0代表是获取版本信息
         var packInfo: PackageInfo? = null
         try {
@@ -159,9 +157,8 @@ class Main1Activity : BaseVMActivity<MainViewModel, ActivityMainBinding>() {
                                 .asCustom(UpdataDialog(this@Main1Activity,data.version){
                                     // Hands the download URL to whatever app handles VIEW for it.
                                     val intent = Intent()
-                                    intent.action = "android.intent.action.VIEW"
-                                    val content_url = Uri.parse(downloadurl)
-                                    intent.data = content_url
+                                    intent.action = Intent.ACTION_VIEW
+                                    intent.data = Uri.parse(downloadurl)
                                     startActivity(intent)
                                 }).show()
                         }
