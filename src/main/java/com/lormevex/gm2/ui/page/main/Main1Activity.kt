@@ -1,12 +1,10 @@
 package com.lormevex.gm2.ui.page.main
 
-import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ActivityUtils
@@ -22,7 +20,7 @@ import com.lormevex.gm2.ui.page.YxBean2
 import com.briridor.libs.core.clickWithTrigger
 import com.briridor.libs.core.setOnItemClick
 import com.briridor.libs.state.ResultBuilder
-import com.briridor.libs.utils.ext.fillIntentArguments
+import com.briridor.libs.utils.ext.startActivity
 import com.briridor.libs.utils.toast
 import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.XPopup
@@ -69,29 +67,19 @@ class Main1Activity : BaseVMActivity<MainViewModel, ActivityMainBinding>() {
                 if (list[position].id == 3) {
                     joinQQGroup(list[position].link)
                 } else {
-                    val context: Context = this@Main1Activity
-                    val intent = Intent(context, WebViewActivity::class.java).fillIntentArguments(
+                    startActivity<WebViewActivity>(
                         "title" to list[position].name,
                         "url" to list[position].link
                     )
-                    if (context !is AppCompatActivity) {
-                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    }
-                    context.startActivity(intent)
                 }
             }
 
             rvList2.adapter = adapter2
             adapter2.setOnItemClick { view, position ->
-                val context: Context = this@Main1Activity
-                val intent = Intent(context, WebViewActivity::class.java).fillIntentArguments(
+                startActivity<WebViewActivity>(
                     "title" to list2[position].name,
                     "url" to list2[position].link
                 )
-                if (context !is AppCompatActivity) {
-                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                }
-                context.startActivity(intent)
             }
 
         }
@@ -237,15 +225,10 @@ class Main1Activity : BaseVMActivity<MainViewModel, ActivityMainBinding>() {
         binding.banner.setAdapter(object : BannerImageAdapter<LbtBean2>(arr) {
             override fun onBindView(holder: BannerImageHolder?, data: LbtBean2?, position: Int, size: Int) {
                 holder?.itemView?.clickWithTrigger {
-                    val context: Context = this@Main1Activity
-                    val intent = Intent(context, WebViewActivity::class.java).fillIntentArguments(
+                    startActivity<WebViewActivity>(
                         "title" to data?.name,
                         "url" to data?.link
                     )
-                    if (context !is AppCompatActivity) {
-                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    }
-                    context.startActivity(intent)
                 }
                 Glide.with(holder!!.itemView)
                     .load(data?.image)
