@@ -133,9 +133,9 @@ class LibraryTest {
         setNetwork(false)
         val vm = MainViewModel()
         val before = ApiServer.hits.size
-        vm.getData1()
-        settle { vm.getData1.value is StateData.Error }
-        assertTrue(vm.getData1.value is StateData.Error)
+        vm.getColumnList()
+        settle { vm.getColumnList.value is StateData.Error }
+        assertTrue(vm.getColumnList.value is StateData.Error)
         assertEquals(before, ApiServer.hits.size)
     }
 

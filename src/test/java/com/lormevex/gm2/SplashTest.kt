@@ -115,7 +115,7 @@ class SplashTest {
     fun updatePopupBranches() {
         installedVersion("1.1")
         val home = Robolectric.buildActivity(Main1Activity::class.java).setup().get()
-        settle { home.vm.getData10.value is StateData.Success }
+        settle { home.vm.getVersion.value is StateData.Success }
         assertNull(home.findViewById(R.id.clGb))
 
         fun version(enforce: Int) = Version("c", 0, "u", enforce, 1, "2.0.0", "1.0.0", "1M", "normal", 0, 1)

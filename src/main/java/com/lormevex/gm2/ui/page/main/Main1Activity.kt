@@ -44,14 +44,14 @@ class Main1Activity : BaseVMActivity<MainViewModel, ActivityMainBinding>() {
         }
     }
     /**
-     * Reloads the grid, list and banner on returning to this screen. The update check (getData10)
+     * Reloads the grid, list and banner on returning to this screen. The update check (getVersion)
      * runs only from initData.
      */
     override fun onRestart() {
         super.onRestart()
-        vm.getData0()
-        vm.getData1()
-        vm.getData2()
+        vm.getGameList()
+        vm.getColumnList()
+        vm.getAdsList()
     }
     var list = ArrayList<LbtBean2>()
     var list2 = ArrayList<LbtBean3>()
@@ -83,10 +83,10 @@ class Main1Activity : BaseVMActivity<MainViewModel, ActivityMainBinding>() {
             }
 
         }
-        vm.getData0()
-        vm.getData1()
-        vm.getData2()
-        vm.getData10()
+        vm.getGameList()
+        vm.getColumnList()
+        vm.getAdsList()
+        vm.getVersion()
     }
 
     fun joinQQGroup(key:String) {
@@ -119,7 +119,7 @@ class Main1Activity : BaseVMActivity<MainViewModel, ActivityMainBinding>() {
     }
 
     override fun startObserve() {
-        vm.getData10.observeState(this@Main1Activity, block = ResultBuilder<Updata2>().apply {
+        vm.getVersion.observeState(this@Main1Activity, block = ResultBuilder<Updata2>().apply {
             onLoading = { showLoading() }
             onError = { code: String, msg: String ->
                 dismissLoading()
@@ -155,7 +155,7 @@ class Main1Activity : BaseVMActivity<MainViewModel, ActivityMainBinding>() {
                 }
             }
         })
-        vm.getData0.observeState(this@Main1Activity, block = ResultBuilder<YxBean2>().apply {
+        vm.getGameList.observeState(this@Main1Activity, block = ResultBuilder<YxBean2>().apply {
             onLoading = {
                 showLoading()
             }
@@ -176,7 +176,7 @@ class Main1Activity : BaseVMActivity<MainViewModel, ActivityMainBinding>() {
                 }
             }
         })
-        vm.getData1.observeState(this@Main1Activity, block = ResultBuilder<ArrayList<LbtBean2>>().apply {
+        vm.getColumnList.observeState(this@Main1Activity, block = ResultBuilder<ArrayList<LbtBean2>>().apply {
             onLoading = {
                 showLoading()
             }
@@ -197,7 +197,7 @@ class Main1Activity : BaseVMActivity<MainViewModel, ActivityMainBinding>() {
                 }
             }
         })
-        vm.getData2.observeState(this@Main1Activity, block = ResultBuilder<ArrayList<LbtBean2>>().apply {
+        vm.getAdsList.observeState(this@Main1Activity, block = ResultBuilder<ArrayList<LbtBean2>>().apply {
             onLoading = {
                 showLoading()
             }

@@ -19,8 +19,8 @@ import rxhttp.wrapper.param.RxHttp
  * either Success or Error, each time the loader is called.
  */
 class MainViewModel : BaseViewModel() {
-    val getData0: MutableLiveData<StateData<YxBean2>> = MutableLiveData()
-    fun getData0(vararg params: Pair<String, String>) {
+    val getGameList: MutableLiveData<StateData<YxBean2>> = MutableLiveData()
+    fun getGameList(vararg params: Pair<String, String>) {
         // Assigning `.value` directly, not `postValue`, relies on this scope running its block on
         // the main thread.
         rxLifeScope.launch {
@@ -33,26 +33,26 @@ class MainViewModel : BaseViewModel() {
                         .await()
                 )
             }
-                .onStart { getData0.value = StateData.Loading }
+                .onStart { getGameList.value = StateData.Loading }
                 .catch {
                     // Any failure, whether network, parse or a server-side code, ends up here as
                     // an Error carrying the code and message. `collect` then receives nothing.
                     val msg = it.msg
                     val code = it.code
                     when (code) {
-                        "402" -> getData0.value = StateData.Error(code, msg)
-                        else -> getData0.value = StateData.Error(code, msg)
+                        "402" -> getGameList.value = StateData.Error(code, msg)
+                        else -> getGameList.value = StateData.Error(code, msg)
                     }
                 }
                 .collect {
                     // Reached only when the request and parsing both succeeded.
-                    getData0.value = StateData.Success(it)
+                    getGameList.value = StateData.Success(it)
                 }
         }
     }
 
-    val getData10: MutableLiveData<StateData<Updata2>> = MutableLiveData()
-    fun getData10(vararg params: Pair<String, String>) {
+    val getVersion: MutableLiveData<StateData<Updata2>> = MutableLiveData()
+    fun getVersion(vararg params: Pair<String, String>) {
         rxLifeScope.launch {
             flow {
                 emit(
@@ -62,17 +62,17 @@ class MainViewModel : BaseViewModel() {
                         .await()
                 )
             }
-                .onStart { getData10.value = StateData.Loading }
+                .onStart { getVersion.value = StateData.Loading }
                 .catch {
                     val msg = it.msg
                     val code = it.code
                     when (code) {
-                        "402" -> getData10.value = StateData.Error(code, msg)
-                        else -> getData10.value = StateData.Error(code, msg)
+                        "402" -> getVersion.value = StateData.Error(code, msg)
+                        else -> getVersion.value = StateData.Error(code, msg)
                     }
                 }
                 .collect {
-                    getData10.value = StateData.Success(it)
+                    getVersion.value = StateData.Success(it)
                 }
         }
     }
@@ -81,8 +81,8 @@ class MainViewModel : BaseViewModel() {
      * The column and ads loaders share the `LbtBean2` list type but report to separate LiveData.
      * Their results never overwrite each other.
      */
-    val getData1: MutableLiveData<StateData<ArrayList<LbtBean2>>> = MutableLiveData()
-    fun getData1(vararg params: Pair<String, String>) {
+    val getColumnList: MutableLiveData<StateData<ArrayList<LbtBean2>>> = MutableLiveData()
+    fun getColumnList(vararg params: Pair<String, String>) {
         rxLifeScope.launch {
             flow {
                 emit(
@@ -92,23 +92,23 @@ class MainViewModel : BaseViewModel() {
                 .await()
                 )
             }
-                .onStart { getData1.value = StateData.Loading }
+                .onStart { getColumnList.value = StateData.Loading }
                 .catch {
                     val msg = it.msg
                     val code = it.code
                     when (code) {
-                        "402" -> getData1.value = StateData.Error(code, msg)
-                        else -> getData1.value = StateData.Error(code, msg)
+                        "402" -> getColumnList.value = StateData.Error(code, msg)
+                        else -> getColumnList.value = StateData.Error(code, msg)
                     }
                 }
                 .collect {
-                    getData1.value = StateData.Success(it)
+                    getColumnList.value = StateData.Success(it)
                 }
         }
     }
 
-    val getData2: MutableLiveData<StateData<ArrayList<LbtBean2>>> = MutableLiveData()
-    fun getData2(vararg params: Pair<String, String>) {
+    val getAdsList: MutableLiveData<StateData<ArrayList<LbtBean2>>> = MutableLiveData()
+    fun getAdsList(vararg params: Pair<String, String>) {
         rxLifeScope.launch {
             flow {
                 emit(
@@ -118,17 +118,17 @@ class MainViewModel : BaseViewModel() {
                         .await()
                 )
             }
-                .onStart { getData2.value = StateData.Loading }
+                .onStart { getAdsList.value = StateData.Loading }
                 .catch {
                     val msg = it.msg
                     val code = it.code
                     when (code) {
-                        "402" -> getData2.value = StateData.Error(code, msg)
-                        else -> getData2.value = StateData.Error(code, msg)
+                        "402" -> getAdsList.value = StateData.Error(code, msg)
+                        else -> getAdsList.value = StateData.Error(code, msg)
                     }
                 }
                 .collect {
-                    getData2.value = StateData.Success(it)
+                    getAdsList.value = StateData.Success(it)
                 }
         }
     }

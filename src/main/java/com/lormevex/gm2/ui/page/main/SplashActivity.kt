@@ -39,12 +39,12 @@ class SplashActivity : BaseVMActivity<SplashViewModel, ActivitySplashBinding>() 
     override fun initData() {
         // The installed version name is posted so the server can decide whether a newer build
         // exists.
-        vm.getData10("version" to getVersionName())
+        vm.getVersion("version" to getVersionName())
 
     }
 
     override fun startObserve() {
-        vm.getData10.observeState(this) {
+        vm.getVersion.observeState(this) {
             onLoading {
                 showLoading()
             }

@@ -15,9 +15,9 @@ import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
 
 class SplashViewModel : BaseViewModel() {
-    val getData10 = MutableLiveData<StateData<Updata2>>()
+    val getVersion = MutableLiveData<StateData<Updata2>>()
 
-    fun getData10(
+    fun getVersion(
         vararg params: Pair<String, String?>
     ) {
 
@@ -30,7 +30,7 @@ class SplashViewModel : BaseViewModel() {
             // Wrapping the await in a flow lets onStart post Loading before the request result and
             // catch turn any failure into Error.
             flow { emit(await.await()) }
-                .onStart { getData10.value = StateData.Loading }
+                .onStart { getVersion.value = StateData.Loading }
                 .catch {
                     var msg = it.msg
                     var code = it.code
@@ -38,15 +38,15 @@ class SplashViewModel : BaseViewModel() {
                     // activity.
                     when (code) {
                         "402" -> {
-                            getData10.value = StateData.Error(code, msg)
+                            getVersion.value = StateData.Error(code, msg)
                         }
                         else -> {
-                            getData10.value = StateData.Error(code, msg)
+                            getVersion.value = StateData.Error(code, msg)
                         }
                     }
                 }
                 .collect {
-                    getData10.value = StateData.Success(it)
+                    getVersion.value = StateData.Success(it)
                 }
         }
     }
