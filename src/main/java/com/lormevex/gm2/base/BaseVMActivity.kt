@@ -58,7 +58,6 @@ abstract class BaseVMActivity<VM : BaseViewModel, VB : ViewBinding> : BaseActivi
     open fun setDensity(scale: Float) {
         val systemDisplayMetrics = getSystemMetrics()
 
-        val resources = this.resources
         val displayMetrics: DisplayMetrics = resources.displayMetrics
         displayMetrics.density = systemDisplayMetrics.density * scale
         displayMetrics.scaledDensity = systemDisplayMetrics.density * scale

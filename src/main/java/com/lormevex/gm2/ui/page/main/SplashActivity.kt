@@ -23,10 +23,9 @@ class SplashActivity : BaseVMActivity<SplashViewModel, ActivitySplashBinding>() 
     }
 
     fun getVersionName(): String {
-        val manager = packageManager
         var name: String? = null
         try {
-            val info = manager.getPackageInfo(packageName, 0)
+            val info = packageManager.getPackageInfo(packageName, 0)
             name = info.versionName// 版本名
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()

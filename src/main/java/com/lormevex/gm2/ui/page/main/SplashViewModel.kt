@@ -32,8 +32,8 @@ class SplashViewModel : BaseViewModel() {
             flow { emit(await.await()) }
                 .onStart { getVersion.value = StateData.Loading }
                 .catch {
-                    var msg = it.msg
-                    var code = it.code
+                    val msg = it.msg
+                    val code = it.code
                     // Both branches post the same Error, so 402 is told apart only by the
                     // activity.
                     when (code) {
